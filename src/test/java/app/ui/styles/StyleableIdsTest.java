@@ -65,19 +65,14 @@ public class StyleableIdsTest {
 
     @Test
     public void theEmptyArraysAreTheFiveNamedOnesEachItsOwnInstance() throws IllegalAccessException {
-        List<String> names = new ArrayList<>();
-        List<int[]> empties = new ArrayList<>();
-        for (Map.Entry<String, int[]> field : fields().entrySet()) {
-            if (field.getValue().length == 0) {
-                names.add(field.getKey());
-                empties.add(field.getValue());
-            }
-        }
+        Map<String, int[]> empties = new LinkedHashMap<>(fields());
+        empties.values().removeIf(attrs -> attrs.length > 0);
         Set<String> expected = new HashSet<>(Arrays.asList("emptyAttrs", "noAttrs", "blankAttrs", "zeroAttrs", "noStyleAttrs"));
-        assertEquals(expected, new HashSet<>(names));
-        for (int i = 0; i < empties.size(); i++) {
-            for (int j = i + 1; j < empties.size(); j++) {
-                assertNotSame(names.get(i) + " and " + names.get(j), empties.get(i), empties.get(j));
+        assertEquals(expected, empties.keySet());
+        List<String> names = new ArrayList<>(empties.keySet());
+        for (int i = 0; i < names.size(); i++) {
+            for (int j = i + 1; j < names.size(); j++) {
+                assertNotSame(names.get(i) + " and " + names.get(j), empties.get(names.get(i)), empties.get(names.get(j)));
             }
         }
     }
